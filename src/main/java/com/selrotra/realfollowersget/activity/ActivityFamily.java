@@ -83,8 +83,8 @@ public class ActivityFamily extends AppCompatActivity implements View.OnClickLis
                 CommanSDK.sdkBanner(this, MainContainer );
 
             }
-            initView();
         }
+        initView();
     }
 
     private void initView() {

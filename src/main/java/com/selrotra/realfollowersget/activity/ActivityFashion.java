@@ -91,8 +91,8 @@ public class ActivityFashion extends AppCompatActivity implements View.OnClickLi
                 CommanSDK.sdkBanner(this, MainContainer );
 
             }
-            initView();
         }
+        initView();
     }
 
     private void initView() {

@@ -131,6 +131,7 @@ public class ActivitySplash extends AppCompatActivity {
         }
 
         prefs = new AppPrefs(this);
+        pro = new AppPrefs1(this);
         APIInterface apiInterface = APIClient.getClient().create(APIInterface.class);
         mainAdCall = apiInterface.doGetListResources();
         // The request is asynchronous and the five-second timer below does not wait for it.
@@ -168,6 +169,8 @@ public class ActivitySplash extends AppCompatActivity {
                     Const.crossPlatformData.addAll(crossPlatformDatumList);
                     Const.cf = response.body().getJsonData().getCF();
                     Const.curl = response.body().getJsonData().getCURL();
+                    pro.setcf(Const.cf);
+                    pro.setcurl(Const.curl);
 
                     pro.setF_ads(response.body().getAdsShowFlag());
                     pro.setPri(response.body().getJsonData().getAMFBPriority());
