@@ -4,9 +4,24 @@
  */
 package com.google.android.gms.ads;
 
+import android.os.Handler;
+import android.os.Looper;
+
 public class AdRequest {
 
-    public static final int ERROR_CODE_NO_FILL = 3;
+    private static final int ERROR_CODE_NO_FILL = 3;
+
+    /**
+     * The answer to every request: on the main thread, as the real service answers, no ad.
+     */
+    void noFill(final AdListener adListener) {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                adListener.onAdFailedToLoad(ERROR_CODE_NO_FILL);
+            }
+        });
+    }
 
     public static class Builder {
         public AdRequest build() {

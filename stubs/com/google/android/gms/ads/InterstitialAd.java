@@ -5,8 +5,6 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 public class InterstitialAd {
 
@@ -23,16 +21,8 @@ public class InterstitialAd {
         this.adListener = adListener;
     }
 
-    /**
-     * Answers on the main thread, as the real service does, that it has no ad.
-     */
     public void loadAd(AdRequest adRequest) {
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override
-            public void run() {
-                adListener.onAdFailedToLoad(AdRequest.ERROR_CODE_NO_FILL);
-            }
-        });
+        adRequest.noFill(adListener);
     }
 
     public boolean isLoaded() {
