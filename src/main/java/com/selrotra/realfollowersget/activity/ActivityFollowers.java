@@ -95,7 +95,7 @@ public class ActivityFollowers extends AppCompatActivity implements View.OnClick
                             "Hashtags has been generated\n" +
                             "Step 1 : Copy Hashtags");
                     tvCopy.setText("#500follow #500followme #followback #followforfollow #500follow4follow" +
-                            " #followers #500followher #follower #followhim #500followbackteam #followall" +
+                            " #followers #500followher #follower #followhim #500followbackteam #followall " +
                             "#follow #followme #followback #500followforfollow #follow4follow #500follow " +
                             "#followme #followback #500followforfollow");
                 } else if (follower.equalsIgnoreCase("1000")) {

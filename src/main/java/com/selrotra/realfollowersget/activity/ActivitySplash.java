@@ -54,6 +54,7 @@ public class ActivitySplash extends AppCompatActivity {
     List<AccountwiseApp> accountwiseAppArrayList = new ArrayList<>();
     AppPrefs prefs;
     AppPrefs1 pro;
+    Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -164,7 +165,7 @@ public class ActivitySplash extends AppCompatActivity {
                         }
                     }
                     // The number of leading hotlink entries. It is 2 in the example above.
-                    Const.cnt = hostnameVerifierArrayList.size();
+                    Const.cnt = hostnameVerifierArrayList != null ? hostnameVerifierArrayList.size() : 0;
                     Collections.shuffle(crossPlatformDatumList);
                     Const.crossPlatformData.addAll(crossPlatformDatumList);
                     Const.cf = response.body().getJsonData().getCF();
@@ -179,7 +180,7 @@ public class ActivitySplash extends AppCompatActivity {
                     pro.setFb_ad_inter(response.body().getJsonData().getFBINTERSTITIAL());
                     pro.setFb_ad_native(response.body().getJsonData().getFBNATIVE());
                     pro.setFb_ad_banner(response.body().getJsonData().getFBADAPTIVEBANNER());
-                    pro.setAd_rect(response.body().getJsonData().getFBRECTANGLE());
+                    pro.setFb_rect(response.body().getJsonData().getFBRECTANGLE());
                     pro.setFb_nav_banner(response.body().getJsonData().getFBNATIVEBANNER());
 
                     pro.setAd_id(response.body().getJsonData().getAMAPPID());
@@ -207,9 +208,8 @@ public class ActivitySplash extends AppCompatActivity {
 
                     // The account-wise apps are shuffled before they are appended, so their order
                     // changes on each response.
-                    Collections.shuffle(accountwiseAppArrayList);
-
                     if (accountwiseAppArrayList != null) {
+                        Collections.shuffle(accountwiseAppArrayList);
                         for (int i = 0; i < accountwiseAppArrayList.size(); i++) {
                             CrossPlatformDatum crossPlatformData = new CrossPlatformDatum();
                             crossPlatformData.setAppName(accountwiseAppArrayList.get(i).getAppName());
@@ -227,13 +227,13 @@ public class ActivitySplash extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<MainAd> call, Throwable t) {
-                Log.e("Error", t.getMessage());
+                Log.e("Error", "onFailure: " + t.getMessage());
             }
         });
 
-        // The handler is bound to the main thread's looper because it is created in onCreate. The
-        // 5000 ms delay is fixed, whether or not the API has answered.
-        new Handler().postDelayed(new Runnable() {
+        // The handler is bound to the main thread's looper because the activity is created there.
+        // The 5000 ms delay is fixed, whether or not the API has answered; onDestroy cancels it.
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
 
@@ -309,6 +309,7 @@ public class ActivitySplash extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 

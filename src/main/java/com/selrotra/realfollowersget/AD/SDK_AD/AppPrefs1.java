@@ -50,6 +50,10 @@ public class AppPrefs1 extends AppPrefs {
         put(FB_BANNER, value);
     }
 
+    public void setFb_rect(String value) {
+        put(FB_RECT, value);
+    }
+
     public void setFb_nav_banner(String value) {
         put(FB_NATIVE_BANNER, value);
     }
