@@ -5,9 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -55,8 +53,8 @@ public class ActivityAnimals extends AppCompatActivity implements View.OnClickLi
 
                 // The ad containers are looked up in the layout, so this has to stay after
                 // setContentView.
-                CommanAdsFB.NativeBannerAdd120FB(ActivityAnimals.this, (FrameLayout) findViewById(R.id.nativeBannerAd),
-                        (LinearLayout) findViewById(R.id.customLL));
+                CommanAdsFB.NativeBannerAdd120FB(ActivityAnimals.this, findViewById(R.id.nativeBannerAd),
+                        findViewById(R.id.customLL));
 
                 CommanAdsFB.SmallBannerFB(ActivityAnimals.this, findViewById(R.id.adaptiveContainer));
 
@@ -64,8 +62,8 @@ public class ActivityAnimals extends AppCompatActivity implements View.OnClickLi
 
                 AllAdCommonClass.AdSplashRequestQue(ActivityAnimals.this);
 
-                CommonAds.NativeBannerAdd120(ActivityAnimals.this, (FrameLayout) findViewById(R.id.nativeBannerAd),
-                        (LinearLayout) findViewById(R.id.customLL));
+                CommonAds.NativeBannerAdd120(ActivityAnimals.this, findViewById(R.id.nativeBannerAd),
+                        findViewById(R.id.customLL));
 
                 CommonAds.adaptiveBanner(ActivityAnimals.this, findViewById(R.id.adaptiveContainer));
 
@@ -73,7 +71,7 @@ public class ActivityAnimals extends AppCompatActivity implements View.OnClickLi
 
                 CommanSDK.sdkinter(ActivityAnimals.this);
 
-                CommanSDK.sdkBanner(ActivityAnimals.this, (FrameLayout) findViewById(R.id.MainContainer));
+                CommanSDK.sdkBanner(ActivityAnimals.this, findViewById(R.id.MainContainer));
             }
         }
 
@@ -81,35 +79,35 @@ public class ActivityAnimals extends AppCompatActivity implements View.OnClickLi
     }
 
     private void initView(){
-        ivBack = (ImageView)findViewById(R.id.ivBack);
-        tvTitle = (TextView)findViewById(R.id.tvTitle);
+        ivBack = findViewById(R.id.ivBack);
+        tvTitle = findViewById(R.id.tvTitle);
 
-        tvCopy1 = (TextView)findViewById(R.id.tvCopy1);
-        tvCopy2 = (TextView)findViewById(R.id.tvCopy2);
-        tvCopy3 = (TextView)findViewById(R.id.tvCopy3);
-        tvCopy4 = (TextView)findViewById(R.id.tvCopy4);
-        tvCopy5 = (TextView)findViewById(R.id.tvCopy5);
-        tvCopy6 = (TextView)findViewById(R.id.tvCopy6);
-        tvCopy7 = (TextView)findViewById(R.id.tvCopy7);
-        tvCopy8 = (TextView)findViewById(R.id.tvCopy8);
-        tvCopy9 = (TextView)findViewById(R.id.tvCopy9);
-        tvCopy10 = (TextView)findViewById(R.id.tvCopy10);
-        tvCopy11 = (TextView)findViewById(R.id.tvCopy11);
-        tvCopy12 = (TextView)findViewById(R.id.tvCopy12);
-        tvCopy13 = (TextView)findViewById(R.id.tvCopy13);
-        tvBtn1 = (TextView)findViewById(R.id.tvBtn1);
-        tvBtn2 = (TextView)findViewById(R.id.tvBtn2);
-        tvBtn3 = (TextView)findViewById(R.id.tvBtn3);
-        tvBtn4 = (TextView)findViewById(R.id.tvBtn4);
-        tvBtn5 = (TextView)findViewById(R.id.tvBtn5);
-        tvBtn6 = (TextView)findViewById(R.id.tvBtn6);
-        tvBtn7 = (TextView)findViewById(R.id.tvBtn7);
-        tvBtn8 = (TextView)findViewById(R.id.tvBtn8);
-        tvBtn9 = (TextView)findViewById(R.id.tvBtn9);
-        tvBtn10 = (TextView)findViewById(R.id.tvBtn10);
-        tvBtn11 = (TextView)findViewById(R.id.tvBtn11);
-        tvBtn12 = (TextView)findViewById(R.id.tvBtn12);
-        tvBtn13 = (TextView)findViewById(R.id.tvBtn13);
+        tvCopy1 = findViewById(R.id.tvCopy1);
+        tvCopy2 = findViewById(R.id.tvCopy2);
+        tvCopy3 = findViewById(R.id.tvCopy3);
+        tvCopy4 = findViewById(R.id.tvCopy4);
+        tvCopy5 = findViewById(R.id.tvCopy5);
+        tvCopy6 = findViewById(R.id.tvCopy6);
+        tvCopy7 = findViewById(R.id.tvCopy7);
+        tvCopy8 = findViewById(R.id.tvCopy8);
+        tvCopy9 = findViewById(R.id.tvCopy9);
+        tvCopy10 = findViewById(R.id.tvCopy10);
+        tvCopy11 = findViewById(R.id.tvCopy11);
+        tvCopy12 = findViewById(R.id.tvCopy12);
+        tvCopy13 = findViewById(R.id.tvCopy13);
+        tvBtn1 = findViewById(R.id.tvBtn1);
+        tvBtn2 = findViewById(R.id.tvBtn2);
+        tvBtn3 = findViewById(R.id.tvBtn3);
+        tvBtn4 = findViewById(R.id.tvBtn4);
+        tvBtn5 = findViewById(R.id.tvBtn5);
+        tvBtn6 = findViewById(R.id.tvBtn6);
+        tvBtn7 = findViewById(R.id.tvBtn7);
+        tvBtn8 = findViewById(R.id.tvBtn8);
+        tvBtn9 = findViewById(R.id.tvBtn9);
+        tvBtn10 = findViewById(R.id.tvBtn10);
+        tvBtn11 = findViewById(R.id.tvBtn11);
+        tvBtn12 = findViewById(R.id.tvBtn12);
+        tvBtn13 = findViewById(R.id.tvBtn13);
 
         tvBtn1.setOnClickListener(this);
         tvBtn2.setOnClickListener(this);

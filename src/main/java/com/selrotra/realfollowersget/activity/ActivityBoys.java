@@ -5,9 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -51,8 +49,8 @@ public class ActivityBoys extends AppCompatActivity implements View.OnClickListe
                 AllAdsKeyPlace.ShowInterstitialAdsOnCreate(ActivityBoys.this);
 
                 // This runs after setContentView so that the ad containers can be found.
-                CommanAdsFB.NativeBannerAdd120FB(ActivityBoys.this, (FrameLayout) findViewById(R.id.nativeBannerAd),
-                        (LinearLayout) findViewById(R.id.customLL));
+                CommanAdsFB.NativeBannerAdd120FB(ActivityBoys.this, findViewById(R.id.nativeBannerAd),
+                        findViewById(R.id.customLL));
 
                 CommanAdsFB.SmallBannerFB(ActivityBoys.this, findViewById(R.id.adaptiveContainer));
 
@@ -60,8 +58,8 @@ public class ActivityBoys extends AppCompatActivity implements View.OnClickListe
 
                 AllAdCommonClass.AdSplashRequestQue(ActivityBoys.this);
 
-                CommonAds.NativeBannerAdd120(ActivityBoys.this, (FrameLayout) findViewById(R.id.nativeBannerAd),
-                        (LinearLayout) findViewById(R.id.customLL));
+                CommonAds.NativeBannerAdd120(ActivityBoys.this, findViewById(R.id.nativeBannerAd),
+                        findViewById(R.id.customLL));
 
                 CommonAds.adaptiveBanner(ActivityBoys.this, findViewById(R.id.adaptiveContainer));
 
@@ -69,7 +67,7 @@ public class ActivityBoys extends AppCompatActivity implements View.OnClickListe
 
                 CommanSDK.sdkinter(ActivityBoys.this);
 
-                CommanSDK.sdkBanner(ActivityBoys.this, (FrameLayout) findViewById(R.id.MainContainer));
+                CommanSDK.sdkBanner(ActivityBoys.this, findViewById(R.id.MainContainer));
             }
         }
 
@@ -77,23 +75,23 @@ public class ActivityBoys extends AppCompatActivity implements View.OnClickListe
     }
 
     private void initView(){
-        ivBack = (ImageView)findViewById(R.id.ivBack);
-        tvTitle = (TextView)findViewById(R.id.tvTitle);
+        ivBack = findViewById(R.id.ivBack);
+        tvTitle = findViewById(R.id.tvTitle);
 
-        tvCopy1 = (TextView)findViewById(R.id.tvCopy1);
-        tvCopy2 = (TextView)findViewById(R.id.tvCopy2);
-        tvCopy3 = (TextView)findViewById(R.id.tvCopy3);
-        tvCopy4 = (TextView)findViewById(R.id.tvCopy4);
-        tvCopy5 = (TextView)findViewById(R.id.tvCopy5);
-        tvCopy6 = (TextView)findViewById(R.id.tvCopy6);
-        tvCopy7 = (TextView)findViewById(R.id.tvCopy7);
-        tvBtn1 = (TextView)findViewById(R.id.tvBtn1);
-        tvBtn2 = (TextView)findViewById(R.id.tvBtn2);
-        tvBtn3 = (TextView)findViewById(R.id.tvBtn3);
-        tvBtn4 = (TextView)findViewById(R.id.tvBtn4);
-        tvBtn5 = (TextView)findViewById(R.id.tvBtn5);
-        tvBtn6 = (TextView)findViewById(R.id.tvBtn6);
-        tvBtn7 = (TextView)findViewById(R.id.tvBtn7);
+        tvCopy1 = findViewById(R.id.tvCopy1);
+        tvCopy2 = findViewById(R.id.tvCopy2);
+        tvCopy3 = findViewById(R.id.tvCopy3);
+        tvCopy4 = findViewById(R.id.tvCopy4);
+        tvCopy5 = findViewById(R.id.tvCopy5);
+        tvCopy6 = findViewById(R.id.tvCopy6);
+        tvCopy7 = findViewById(R.id.tvCopy7);
+        tvBtn1 = findViewById(R.id.tvBtn1);
+        tvBtn2 = findViewById(R.id.tvBtn2);
+        tvBtn3 = findViewById(R.id.tvBtn3);
+        tvBtn4 = findViewById(R.id.tvBtn4);
+        tvBtn5 = findViewById(R.id.tvBtn5);
+        tvBtn6 = findViewById(R.id.tvBtn6);
+        tvBtn7 = findViewById(R.id.tvBtn7);
 
         tvBtn1.setOnClickListener(this);
         tvBtn2.setOnClickListener(this);

@@ -57,10 +57,10 @@ public class ActivityExit extends AppCompatActivity {
     }
 
     private void initView(){
-        rvSkip = (RecyclerView)findViewById(R.id.rvSkip);
-        ivYes = (ImageView)findViewById(R.id.ivYes);
-        ivNo = (ImageView)findViewById(R.id.ivNo);
-        ivMore = (ImageView)findViewById(R.id.ivMore);
+        rvSkip = findViewById(R.id.rvSkip);
+        ivYes = findViewById(R.id.ivYes);
+        ivNo = findViewById(R.id.ivNo);
+        ivMore = findViewById(R.id.ivMore);
 
         rvSkip.setLayoutManager(new GridLayoutManager(this,3));
 

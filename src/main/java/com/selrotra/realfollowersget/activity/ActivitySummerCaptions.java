@@ -4,9 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -72,19 +70,19 @@ public class ActivitySummerCaptions extends AppCompatActivity implements View.On
                 AllAdsKeyPlace.ShowInterstitialAdsOnCreate(this);
                 // These lookups need setContentView to have run first. Across the branches, the
                 // layout must hold nativeBannerAd, customLL, adaptiveContainer and MainContainer.
-                CommanAdsFB.NativeBannerAdd120FB(this, (FrameLayout) findViewById(R.id.nativeBannerAd), (LinearLayout) findViewById(R.id.customLL));
-                CommanAdsFB.SmallBannerFB(this, (FrameLayout) findViewById(R.id.adaptiveContainer));
+                CommanAdsFB.NativeBannerAdd120FB(this, findViewById(R.id.nativeBannerAd), findViewById(R.id.customLL));
+                CommanAdsFB.SmallBannerFB(this, findViewById(R.id.adaptiveContainer));
 
 
             } else if (appPrefs.getAd_Priority().matches("AM")) {
 
                 AllAdCommonClass.AdSplashRequestQue(this);
-                CommonAds.NativeBannerAdd120(this, (FrameLayout) findViewById(R.id.nativeBannerAd), (LinearLayout) findViewById(R.id.customLL));
-                CommonAds.adaptiveBanner(this, (FrameLayout) findViewById(R.id.adaptiveContainer));
+                CommonAds.NativeBannerAdd120(this, findViewById(R.id.nativeBannerAd), findViewById(R.id.customLL));
+                CommonAds.adaptiveBanner(this, findViewById(R.id.adaptiveContainer));
 
             } else {
                 CommanSDK.sdkinter(this);
-                CommanSDK.sdkBanner(this, (FrameLayout) findViewById(R.id.MainContainer));
+                CommanSDK.sdkBanner(this, findViewById(R.id.MainContainer));
             }
         }
         // Runs after the ad setup whatever the switch says, so the captions appear with or without

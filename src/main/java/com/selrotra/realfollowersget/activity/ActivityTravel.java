@@ -6,9 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -55,15 +53,15 @@ public class ActivityTravel extends AppCompatActivity implements View.OnClickLis
                 // The interstitial is requested here, before the show call on the next line.
                 AllAdsKeyPlace.LoadInterstitialAds(ActivityTravel.this);
                 AllAdsKeyPlace.ShowInterstitialAdsOnCreate(ActivityTravel.this);
-                CommanAdsFB.NativeBannerAdd120FB(ActivityTravel.this, (FrameLayout) findViewById(R.id.nativeBannerAd), (LinearLayout) findViewById(R.id.customLL));
-                CommanAdsFB.SmallBannerFB(ActivityTravel.this, (FrameLayout) findViewById(R.id.adaptiveContainer));
+                CommanAdsFB.NativeBannerAdd120FB(ActivityTravel.this, findViewById(R.id.nativeBannerAd), findViewById(R.id.customLL));
+                CommanAdsFB.SmallBannerFB(ActivityTravel.this, findViewById(R.id.adaptiveContainer));
             } else if (appPrefs.getAd_Priority().matches("AM")) {
                 AllAdCommonClass.AdSplashRequestQue(ActivityTravel.this);
-                CommonAds.NativeBannerAdd120(ActivityTravel.this, (FrameLayout) findViewById(R.id.nativeBannerAd), (LinearLayout) findViewById(R.id.customLL));
-                CommonAds.adaptiveBanner(ActivityTravel.this, (FrameLayout) findViewById(R.id.adaptiveContainer));
+                CommonAds.NativeBannerAdd120(ActivityTravel.this, findViewById(R.id.nativeBannerAd), findViewById(R.id.customLL));
+                CommonAds.adaptiveBanner(ActivityTravel.this, findViewById(R.id.adaptiveContainer));
             } else {
                 CommanSDK.sdkinter(ActivityTravel.this);
-                CommanSDK.sdkBanner(ActivityTravel.this, (FrameLayout) findViewById(R.id.MainContainer));
+                CommanSDK.sdkBanner(ActivityTravel.this, findViewById(R.id.MainContainer));
             }
         }
         initView();

@@ -4,9 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -62,15 +60,15 @@ public class ActivityTravelCaption extends AppCompatActivity implements View.OnC
             if (appPrefs.getAd_Priority().matches("FB")) {
                 AllAdsKeyPlace.LoadInterstitialAds(ActivityTravelCaption.this);
                 AllAdsKeyPlace.ShowInterstitialAdsOnCreate(ActivityTravelCaption.this);
-                CommanAdsFB.NativeBannerAdd120FB(ActivityTravelCaption.this, (FrameLayout) findViewById(R.id.nativeBannerAd), (LinearLayout) findViewById(R.id.customLL));
-                CommanAdsFB.SmallBannerFB(ActivityTravelCaption.this, (FrameLayout) findViewById(R.id.adaptiveContainer));
+                CommanAdsFB.NativeBannerAdd120FB(ActivityTravelCaption.this, findViewById(R.id.nativeBannerAd), findViewById(R.id.customLL));
+                CommanAdsFB.SmallBannerFB(ActivityTravelCaption.this, findViewById(R.id.adaptiveContainer));
             } else if (appPrefs.getAd_Priority().matches("AM")) {
                 AllAdCommonClass.AdSplashRequestQue(ActivityTravelCaption.this);
-                CommonAds.NativeBannerAdd120(ActivityTravelCaption.this, (FrameLayout) findViewById(R.id.nativeBannerAd), (LinearLayout) findViewById(R.id.customLL));
-                CommonAds.adaptiveBanner(ActivityTravelCaption.this, (FrameLayout) findViewById(R.id.adaptiveContainer));
+                CommonAds.NativeBannerAdd120(ActivityTravelCaption.this, findViewById(R.id.nativeBannerAd), findViewById(R.id.customLL));
+                CommonAds.adaptiveBanner(ActivityTravelCaption.this, findViewById(R.id.adaptiveContainer));
             } else {
                 CommanSDK.sdkinter(ActivityTravelCaption.this);
-                CommanSDK.sdkBanner(ActivityTravelCaption.this, (FrameLayout) findViewById(R.id.MainContainer));
+                CommanSDK.sdkBanner(ActivityTravelCaption.this, findViewById(R.id.MainContainer));
             }
         }
 

@@ -5,9 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -68,19 +66,19 @@ public class ActivityViewAll extends AppCompatActivity implements View.OnClickLi
                     // The FB native banner uses both the nativeBannerAd frame and the customLL
                     // layout. The AM branch passes the same two views, so both ids must exist in
                     // activity_view_all.
-                    CommanAdsFB.NativeBannerAdd120FB(ActivityViewAll.this, (FrameLayout) findViewById(R.id.nativeBannerAd), (LinearLayout) findViewById(R.id.customLL));
-                    CommanAdsFB.SmallBannerFB(ActivityViewAll.this, (FrameLayout) findViewById(R.id.adaptiveContainer));
+                    CommanAdsFB.NativeBannerAdd120FB(ActivityViewAll.this, findViewById(R.id.nativeBannerAd), findViewById(R.id.customLL));
+                    CommanAdsFB.SmallBannerFB(ActivityViewAll.this, findViewById(R.id.adaptiveContainer));
                 } else if (appPrefs.getAd_Priority().matches("AM")) {
                     // Unlike the FB branch, no show call is made here at creation. In this mode
                     // the full-screen step happens only on a category tap, through
                     // AdShowActivityQue.
                     AllAdCommonClass.AdSplashRequestQue(ActivityViewAll.this);
 
-                    CommonAds.NativeBannerAdd120(ActivityViewAll.this, (FrameLayout) findViewById(R.id.nativeBannerAd), (LinearLayout) findViewById(R.id.customLL));
-                    CommonAds.adaptiveBanner(ActivityViewAll.this, (FrameLayout) findViewById(R.id.adaptiveContainer));
+                    CommonAds.NativeBannerAdd120(ActivityViewAll.this, findViewById(R.id.nativeBannerAd), findViewById(R.id.customLL));
+                    CommonAds.adaptiveBanner(ActivityViewAll.this, findViewById(R.id.adaptiveContainer));
                 } else {
                     CommanSDK.sdkinter(ActivityViewAll.this);
-                    CommanSDK.sdkBanner(ActivityViewAll.this, (FrameLayout) findViewById(R.id.MainContainer));
+                    CommanSDK.sdkBanner(ActivityViewAll.this, findViewById(R.id.MainContainer));
                 }
             }
         }

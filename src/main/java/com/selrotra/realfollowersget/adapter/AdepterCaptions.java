@@ -79,9 +79,9 @@ public class AdepterCaptions extends RecyclerView.Adapter<AdepterCaptions.Recycl
 
         RecyclerViewHolder(View itemView) {
             super(itemView);
-            cardView = (CardView) itemView.findViewById(R.id.cardView);
-            tvCopy = (TextView) itemView.findViewById(R.id.tvCopy);
-            tvBtn = (TextView) itemView.findViewById(R.id.tvBtn);
+            cardView = itemView.findViewById(R.id.cardView);
+            tvCopy = itemView.findViewById(R.id.tvCopy);
+            tvBtn = itemView.findViewById(R.id.tvBtn);
 
         }
     }

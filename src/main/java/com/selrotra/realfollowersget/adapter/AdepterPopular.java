@@ -397,9 +397,9 @@ public class AdepterPopular extends RecyclerView.Adapter<AdepterPopular.Recycler
             // Each id must exist in layout_adp_popular with a matching view type. A missing id
             // leaves the field null, and a different view type fails the cast when the holder is
             // created.
-            rlMain = (RelativeLayout) itemView.findViewById(R.id.rlMain);
-            ivImgBg = (ImageView) itemView.findViewById(R.id.ivImgBg);
-            tvPopular = (TextView) itemView.findViewById(R.id.tvPopular);
+            rlMain = itemView.findViewById(R.id.rlMain);
+            ivImgBg = itemView.findViewById(R.id.ivImgBg);
+            tvPopular = itemView.findViewById(R.id.tvPopular);
         }
     }
 }

@@ -90,9 +90,9 @@ public class AdepterSkip extends RecyclerView.Adapter<AdepterSkip.RecyclerViewHo
         RecyclerViewHolder(View itemView) {
             super(itemView);
 
-            ImgPopularTheme = (ImageView) itemView.findViewById(R.id.ImgPopularTheme);
-            txtAppName = (TextView) itemView.findViewById(R.id.txtAppName);
-            LL_Main = (LinearLayout) itemView.findViewById(R.id.LL_Main);
+            ImgPopularTheme = itemView.findViewById(R.id.ImgPopularTheme);
+            txtAppName = itemView.findViewById(R.id.txtAppName);
+            LL_Main = itemView.findViewById(R.id.LL_Main);
 
         }
     }

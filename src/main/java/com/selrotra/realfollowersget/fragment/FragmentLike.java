@@ -87,14 +87,14 @@ public class FragmentLike extends Fragment implements View.OnClickListener {
      * matching setOnClickListener call throws.
      */
     private void initView(View rootView) {
-        ll10=(LinearLayout)rootView.findViewById(R.id.ll10);
-        ll50=(LinearLayout)rootView.findViewById(R.id.ll50);
-        ll100=(LinearLayout)rootView.findViewById(R.id.ll100);
-        ll1K=(LinearLayout)rootView.findViewById(R.id.ll1K);
-        ll5K=(LinearLayout)rootView.findViewById(R.id.ll5K);
-        ll10K=(LinearLayout)rootView.findViewById(R.id.ll10K);
-        ll25K=(LinearLayout)rootView.findViewById(R.id.ll25K);
-        ll100K=(LinearLayout)rootView.findViewById(R.id.ll100K);
+        ll10=rootView.findViewById(R.id.ll10);
+        ll50=rootView.findViewById(R.id.ll50);
+        ll100=rootView.findViewById(R.id.ll100);
+        ll1K=rootView.findViewById(R.id.ll1K);
+        ll5K=rootView.findViewById(R.id.ll5K);
+        ll10K=rootView.findViewById(R.id.ll10K);
+        ll25K=rootView.findViewById(R.id.ll25K);
+        ll100K=rootView.findViewById(R.id.ll100K);
         // All eight tiles share this fragment as their click listener. onClick tells them apart by
         // view id, so a new tile needs both a listener here and a case in onClick.
         ll10.setOnClickListener(this);
