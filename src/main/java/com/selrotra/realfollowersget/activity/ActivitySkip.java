@@ -95,7 +95,7 @@ public class ActivitySkip extends AppCompatActivity {
 
                         if (appPrefs.getAd_Priority().matches("FB")) {
 
-                            startActivity(new Intent(ActivitySkip.this, com.selrotra.realfollowersget.activity.ActivityMain.class));
+                            startActivity(new Intent(ActivitySkip.this, ActivityMain.class));
                             finish();
 
                         } else if (appPrefs.getAd_Priority().matches("AM")) {
@@ -109,23 +109,23 @@ public class ActivitySkip extends AppCompatActivity {
                                     @Override
                                     public void callback() {
 
-                                        startActivity(new Intent(ActivitySkip.this, com.selrotra.realfollowersget.activity.ActivityMain.class));
+                                        startActivity(new Intent(ActivitySkip.this, ActivityMain.class));
                                         finish();
 
                                     }
                                 });
                             } else {
-                                startActivity(new Intent(ActivitySkip.this, com.selrotra.realfollowersget.activity.ActivityMain.class));
+                                startActivity(new Intent(ActivitySkip.this, ActivityMain.class));
                                 finish();
                             }
 
                         } else {
-                            startActivity(new Intent(ActivitySkip.this, com.selrotra.realfollowersget.activity.ActivityMain.class));
+                            startActivity(new Intent(ActivitySkip.this, ActivityMain.class));
                             finish();
                         }
 
                     } else {
-                        startActivity(new Intent(ActivitySkip.this, com.selrotra.realfollowersget.activity.ActivityMain.class));
+                        startActivity(new Intent(ActivitySkip.this, ActivityMain.class));
                         finish();
                     }
                 }

@@ -50,7 +50,7 @@ public class ActivitySplash extends AppCompatActivity {
     public static String facebook_Banner_Native, facebook_native, facebook_reward_video, StartAppId, am_naive;
     Call<MainAd> mainAdCall;
     List<CrossPlatformDatum> crossPlatformDatumList = new ArrayList<>();
-    List<AllHotlink> hostnameVerifierArrayList = new ArrayList<>();
+    List<AllHotlink> allHotlinkArrayList = new ArrayList<>();
     List<AccountwiseApp> accountwiseAppArrayList = new ArrayList<>();
     AppPrefs prefs;
     AppPrefs1 pro;
@@ -144,7 +144,7 @@ public class ActivitySplash extends AppCompatActivity {
                 // before the throw keep their new values.
                 try {
                     accountwiseAppArrayList = response.body().getAccountwiseApp();
-                    hostnameVerifierArrayList = response.body().getAllHotlink();
+                    allHotlinkArrayList = response.body().getAllHotlink();
                     crossPlatformDatumList = response.body().getCrossPlatformData();
                     // The list is rebuilt on every response. Hotlinks come first in server order,
                     // then the shuffled cross-platform entries, then the shuffled account-wise
@@ -153,19 +153,19 @@ public class ActivitySplash extends AppCompatActivity {
                     Const.crossPlatformData = null;
                     Const.crossPlatformData = new ArrayList<>();
 
-                    if (hostnameVerifierArrayList != null) {
-                        for (int i = 0; i < hostnameVerifierArrayList.size(); i++) {
+                    if (allHotlinkArrayList != null) {
+                        for (int i = 0; i < allHotlinkArrayList.size(); i++) {
                             CrossPlatformDatum crossPlatformData = new CrossPlatformDatum();
-                            crossPlatformData.setAppName(hostnameVerifierArrayList.get(i).getAppName());
-                            crossPlatformData.setLogo(hostnameVerifierArrayList.get(i).getLogo());
-                            crossPlatformData.setPackageName(hostnameVerifierArrayList.get(i).getPackageName());
-                            crossPlatformData.setPromoBanner(hostnameVerifierArrayList.get(i).getPromoBanner());
-                            crossPlatformData.setShortDiscription(hostnameVerifierArrayList.get(i).getShortDiscription());
+                            crossPlatformData.setAppName(allHotlinkArrayList.get(i).getAppName());
+                            crossPlatformData.setLogo(allHotlinkArrayList.get(i).getLogo());
+                            crossPlatformData.setPackageName(allHotlinkArrayList.get(i).getPackageName());
+                            crossPlatformData.setPromoBanner(allHotlinkArrayList.get(i).getPromoBanner());
+                            crossPlatformData.setShortDiscription(allHotlinkArrayList.get(i).getShortDiscription());
                             Const.crossPlatformData.add(crossPlatformData);
                         }
                     }
                     // The number of leading hotlink entries. It is 2 in the example above.
-                    Const.cnt = hostnameVerifierArrayList != null ? hostnameVerifierArrayList.size() : 0;
+                    Const.cnt = allHotlinkArrayList != null ? allHotlinkArrayList.size() : 0;
                     Collections.shuffle(crossPlatformDatumList);
                     Const.crossPlatformData.addAll(crossPlatformDatumList);
                     Const.cf = response.body().getJsonData().getCF();
@@ -247,7 +247,7 @@ public class ActivitySplash extends AppCompatActivity {
                             startActivity(i);
                             finish();
                         } else {
-                            Intent i = new Intent(ActivitySplash.this, com.selrotra.realfollowersget.activity.ActivityMain.class);
+                            Intent i = new Intent(ActivitySplash.this, ActivityMain.class);
                             startActivity(i);
                             finish();
                         }
@@ -263,7 +263,7 @@ public class ActivitySplash extends AppCompatActivity {
                                         startActivity(i);
                                         finish();
                                     } else {
-                                        Intent i = new Intent(ActivitySplash.this, com.selrotra.realfollowersget.activity.ActivityMain.class);
+                                        Intent i = new Intent(ActivitySplash.this, ActivityMain.class);
                                         startActivity(i);
                                         finish();
                                     }
@@ -275,7 +275,7 @@ public class ActivitySplash extends AppCompatActivity {
                                 startActivity(i);
                                 finish();
                             } else {
-                                Intent i = new Intent(ActivitySplash.this, com.selrotra.realfollowersget.activity.ActivityMain.class);
+                                Intent i = new Intent(ActivitySplash.this, ActivityMain.class);
                                 startActivity(i);
                                 finish();
                             }
@@ -286,7 +286,7 @@ public class ActivitySplash extends AppCompatActivity {
                             startActivity(i);
                             finish();
                         } else {
-                            Intent i = new Intent(ActivitySplash.this, com.selrotra.realfollowersget.activity.ActivityMain.class);
+                            Intent i = new Intent(ActivitySplash.this, ActivityMain.class);
                             startActivity(i);
                             finish();
                         }
@@ -297,7 +297,7 @@ public class ActivitySplash extends AppCompatActivity {
                         startActivity(i);
                         finish();
                     } else {
-                        Intent i = new Intent(ActivitySplash.this, com.selrotra.realfollowersget.activity.ActivityMain.class);
+                        Intent i = new Intent(ActivitySplash.this, ActivityMain.class);
                         startActivity(i);
                         finish();
                     }
