@@ -37,7 +37,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Jobs 15 and 16: the ad gate of every screen, and the in-house promo ads.
+ * The ad gate of every screen, and the in-house promo ads.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {

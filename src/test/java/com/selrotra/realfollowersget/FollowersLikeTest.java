@@ -28,8 +28,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 13 and 14, on a fresh install (ads off): a tier of the Followers or Like tab, its hashtags
- * and the step-two dialog.
+ * On a fresh install (ads off): a tier of the Followers or Like tab, its hashtags and the step-two
+ * dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FollowersLikeTest {

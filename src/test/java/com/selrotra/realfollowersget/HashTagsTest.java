@@ -52,8 +52,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Jobs 8 to 12, on a fresh install (ads off): the home tabs, the hashtag categories and the
- * captions.
+ * On a fresh install (ads off): the home tabs, the hashtag categories and the captions.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HashTagsTest {

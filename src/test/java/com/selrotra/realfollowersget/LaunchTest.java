@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 
 /**
- * Jobs 1 to 4: the splash, the config answer, the app list and the skip screen, against a server
+ * The splash, the config answer, the app list and the skip screen, against a server
  * on this machine.
  */
 @RunWith(RobolectricTestRunner.class)

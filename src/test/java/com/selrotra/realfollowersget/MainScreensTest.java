@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 5 to 7: the main screen with its exit dialog, More apps, and the exit and thank-you screens.
+ * The main screen with its exit dialog, More apps, and the exit and thank-you screens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreensTest {
